@@ -1,0 +1,18 @@
+package altarex.init;
+
+import altarex.init.objects.items.ItemBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	/**
+	 * Must stay above the item constants so the list already exists when their initializers run.
+	 */
+	public static final List<Item> ITEMS = new ArrayList<Item>();
+	
+	public static final Item Ancient_Suspicious_Relic = new ItemBase("ancient_suspicious_relic"); 
+}

@@ -1,0 +1,19 @@
+package altarex.net.darkerbladex.gt_painandprogression;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSword;
+
+public class CustomRelic extends ItemSword
+{
+    public CustomRelic()
+    {
+        super(gt_painandprogression.ancient_suspicious_relic_material);
+
+        // Same name as Items.Ancient_Suspicious_Relic uses, so registering both would clash on one
+        // registry name.
+        this.setRegistryName("ancient_suspicious_relic");
+        this.func_77655_b("ancient_suspicious_relic");
+        this.func_77637_a(CreativeTabs.field_78037_j);
+
+    }
+}
