@@ -1,6 +1,6 @@
 package altarex.init;
 
-import altarex.init.objects.items.ItemBase;
+import altarex.net.darkerbladex.gt_painandprogression.CustomRelic;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,5 +14,5 @@ public class Items {
 	 */
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	
-	public static final Item Ancient_Suspicious_Relic = new ItemBase("ancient_suspicious_relic"); 
+	public static final Item Ancient_Suspicious_Relic = new CustomRelic(); 
 }

@@ -1,5 +1,6 @@
 package altarex.net.darkerbladex.gt_painandprogression;
 
+import altarex.init.Items;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemSword;
 
@@ -9,11 +10,10 @@ public class CustomRelic extends ItemSword
     {
         super(gt_painandprogression.ancient_suspicious_relic_material);
 
-        // Same name as Items.Ancient_Suspicious_Relic uses, so registering both would clash on one
-        // registry name.
         this.setRegistryName("ancient_suspicious_relic");
         this.func_77655_b("ancient_suspicious_relic");
         this.func_77637_a(CreativeTabs.field_78037_j);
+        Items.ITEMS.add(this);
 
     }
 }
